@@ -30,7 +30,8 @@ public class ScreenshotBundleTest {
         context.getService(context.getServiceReference(ServicesBinder.class)).bind(binder);
 
         List<String> skipped = new ArrayList<>();
-        Logger.getLogger("com.ur.util.logging.Log").setFilter(record -> !skipped.add(record.getMessage()
+        Logger logger = Logger.getLogger("com.ur.util.logging.Log");
+        logger.setFilter(record -> !skipped.add(record.getMessage()
                 .replace("Screenshot Builder implementation is not bound, skipping saving of ", "")));
         Container component = new Container();
         ScreenshotPersistence persistence = binder.getInstance(ScreenshotPersistence.class);
@@ -39,6 +40,7 @@ public class ScreenshotBundleTest {
         persistence.save(component, "about");
         persistence.saveWithCanvas("canvas");
         persistence.addSizeForValidationAcrossLanguages("label", ScreenshotPersistence.SizeType.WIDTH);
+        logger.setFilter(null);
         assertEquals(Arrays.asList("home", "button in settings", component + " in about", "canvas", "size of label"),
                 skipped);
 
