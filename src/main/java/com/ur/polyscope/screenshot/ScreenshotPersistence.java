@@ -7,7 +7,7 @@ public interface ScreenshotPersistence {
     void save(String componentName, String screenshotBaseName);
     void save(Component component, String screenshotBaseName);
     void saveWithCanvas(String screenshotBaseName);
-    void addSizeForValidationAcrossLanguages(String componentName, ScreenshotPersistence.SizeType sizeType);
+    void addSizeForValidationAcrossLanguages(String componentName, SizeType sizeType);
 
     /**
      * Which dimension of a component is recorded for validation across languages.
