@@ -34,6 +34,6 @@ class ScreenshotPersistenceDummy implements ScreenshotPersistence {
 
     @Override
     public void addSizeForValidationAcrossLanguages(String componentName, SizeType sizeType) {
-        Log.warning("Screenshot Builder implementation is not bound, skipping saving of size of " + componentName);
+        Log.warning(ERROR_MESSAGE_PREFIX + "size of " + componentName);
     }
 }
