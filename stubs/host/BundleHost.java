@@ -4,6 +4,7 @@ package host;
 import com.ur.injection.Binder;
 import com.ur.injection.ServicesBinder;
 
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -25,8 +26,9 @@ public class BundleHost {
         context.getService(context.getServiceReference(ServicesBinder.class)).bind(binder);
         Class<?> api = bundle.loadClass("com.ur.polyscope.screenshot.ScreenshotPersistence");
         Object persistence = binder.getInstance(api);
+        Method save = api.getMethod("save", String.class);
         for (int i = 1; i < args.length; i++) {
-            api.getMethod("save", String.class).invoke(persistence, args[i]);
+            save.invoke(persistence, args[i]);
         }
         bundle.stop();
         System.out.println("ServicesBinder services left: " + context.getServiceReferences(ServicesBinder.class, null).size());
